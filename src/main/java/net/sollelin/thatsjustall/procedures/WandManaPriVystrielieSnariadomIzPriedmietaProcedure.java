@@ -1,0 +1,25 @@
+package net.sollelin.thatsjustall.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.sollelin.thatsjustall.network.ThatsJustAllModVariables;
+
+public class WandManaPriVystrielieSnariadomIzPriedmietaProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Compares two booleans: this branch runs when "Mana is nonzero" equals "not an instabuild
+		// player", and it takes 0.5 Mana and returns false. Only an instabuild Player with nonzero
+		// Mana reaches the true return.
+		if (((entity.getData(ThatsJustAllModVariables.PLAYER_VARIABLES)).Mana != 0.0) == !((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.getAbilities().instabuild)) {
+			{
+				ThatsJustAllModVariables.PlayerVariables _vars = entity.getData(ThatsJustAllModVariables.PLAYER_VARIABLES);
+				_vars.Mana = (entity.getData(ThatsJustAllModVariables.PLAYER_VARIABLES)).Mana - 0.5;
+				_vars.syncPlayerVariables(entity);
+			}
+		} else if ((entity instanceof Player _plrCldCheck2) && _plrCldCheck2.getAbilities().instabuild) {
+			return true;
+		}
+		return false;
+	}
+}
