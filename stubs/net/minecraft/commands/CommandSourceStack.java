@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's CommandSourceStack.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public record CommandSourceStack(Entity getEntity, Vec3 getPosition, ServerLevel getLevel, int permission) {
+	public Level getUnsidedLevel() {
+		return getLevel;
+	}
+
+	public boolean hasPermission(int level) {
+		return permission >= level;
+	}
+
+	public CommandSourceStack withPermission(int permission) {
+		return new CommandSourceStack(getEntity, getPosition, getLevel, permission);
+	}
+
+	public void sendFailure(Component message) {
+		System.out.println("[error] " + message.getString());
+	}
+}

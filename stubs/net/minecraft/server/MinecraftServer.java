@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.phys.Vec3;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final Commands commands = new Commands();
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(null, new Vec3(0, 0, 0), overworld, 4);
+	}
+
+	public void tickServer() {
+		overworld.tick();
+	}
+}

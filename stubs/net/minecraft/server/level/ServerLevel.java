@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's ServerLevel.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage(registryAccess());
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	public List<ServerPlayer> players() {
+		List<ServerPlayer> players = new ArrayList<>();
+		for (Entity entity : getAllEntities())
+			if (entity instanceof ServerPlayer player)
+				players.add(player);
+		return players;
+	}
+
+	public void tick() {
+		for (Entity entity : new ArrayList<>(getAllEntities())) {
+			NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(entity));
+			entity.tick();
+		}
+	}
+}

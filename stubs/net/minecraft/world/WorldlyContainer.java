@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's WorldlyContainer.
+package net.minecraft.world;
+
+import net.minecraft.core.Direction;
+
+public interface WorldlyContainer extends Container {
+	int[] getSlotsForFace(Direction side);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DamageTypes.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DamageTypes {
+	public static final ResourceKey<DamageType> GENERIC = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("generic"));
+
+	static {
+		BuiltInRegistries.get(Registries.DAMAGE_TYPE).register(GENERIC.location(), new DamageType("generic"));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+
+public class Items {
+	public static final Item AIR = register("air");
+	public static final Item STICK = register("stick");
+
+	private static Item register(String name) {
+		Item item = new Item(new Item.Properties());
+		BuiltInRegistries.get(Registries.ITEM).register(ResourceLocation.parse(name), item);
+		return item;
+	}
+}

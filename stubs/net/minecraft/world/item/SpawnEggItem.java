@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's SpawnEggItem.
+package net.minecraft.world.item;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.BlockPlaceContext;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+
+	@Override
+	public InteractionResult useOn(BlockPlaceContext context) {
+		if (context.getLevel() instanceof ServerLevel level)
+			type.spawn(level, context.getClickedPos(), EntitySpawnReason.SPAWN_ITEM_USE);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's BlockPlaceContext.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public record BlockPlaceContext(Player getPlayer, InteractionHand hand, BlockHitResult hitResult) {
+	public Level getLevel() {
+		return getPlayer.level();
+	}
+
+	public ItemStack getItemInHand() {
+		return getPlayer.getItemInHand(hand);
+	}
+
+	// Where a block or a spawned entity goes: against the clicked face.
+	public BlockPos getClickedPos() {
+		return hitResult.getBlockPos().relative(hitResult.getDirection());
+	}
+
+	public Direction getHorizontalDirection() {
+		return getPlayer.getDirection();
+	}
+}

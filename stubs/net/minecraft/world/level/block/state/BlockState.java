@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public record BlockState(Block getBlock, Map<EnumProperty<?>, Enum<?>> values) {
+	@SuppressWarnings("unchecked")
+	public <T extends Enum<T>> T getValue(EnumProperty<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + getBlock);
+		return (T) values.get(property);
+	}
+
+	public <T extends Enum<T>, V extends T> BlockState setValue(EnumProperty<T> property, V value) {
+		getValue(property);
+		Map<EnumProperty<?>, Enum<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new BlockState(getBlock, changed);
+	}
+
+	public BlockState rotate(Rotation rotation) {
+		return getBlock.rotate(this, rotation);
+	}
+
+	public BlockState mirror(Mirror mirror) {
+		return getBlock.mirror(this, mirror);
+	}
+
+	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
+		return getBlock.getShape(this, level, pos, CollisionContext.empty());
+	}
+
+	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
+		return getBlock.properties().hasCollision ? getShape(level, pos) : Shapes.empty();
+	}
+
+	public int getLightBlock() {
+		return getBlock.getLightBlock(this);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) {
+		return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
+	}
+}

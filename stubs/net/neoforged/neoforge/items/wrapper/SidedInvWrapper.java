@@ -1,0 +1,32 @@
+// Stand-in for NeoForge's SidedInvWrapper.
+package net.neoforged.neoforge.items.wrapper;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+
+public class SidedInvWrapper implements IItemHandlerModifiable {
+	private final WorldlyContainer inv;
+	private final Direction side;
+
+	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
+		this.inv = inv;
+		this.side = side;
+	}
+
+	@Override
+	public int getSlots() {
+		return inv.getSlotsForFace(side).length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return inv.getItem(inv.getSlotsForFace(side)[slot]);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		inv.setItem(inv.getSlotsForFace(side)[slot], stack);
+	}
+}
