@@ -1,12 +1,11 @@
 // Stand-in for brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class CommandDispatcher<S> {
 	private final List<LiteralArgumentBuilder<S>> roots = new ArrayList<>();

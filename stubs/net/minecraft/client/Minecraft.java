@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's client.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static Minecraft instance;

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public record CommandSourceStack(Entity getEntity, Vec3 getPosition, ServerLevel getLevel, int permission) {
 	public Level getUnsidedLevel() {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public interface HolderLookup {
 	interface Provider {

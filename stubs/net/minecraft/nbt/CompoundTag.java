@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Object> values = new LinkedHashMap<>();

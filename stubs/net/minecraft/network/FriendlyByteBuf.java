@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's FriendlyByteBuf: values read back in the order they were written.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final ArrayDeque<Object> values = new ArrayDeque<>();

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.commands.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.phys.*;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);

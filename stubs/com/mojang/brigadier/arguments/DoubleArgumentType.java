@@ -1,8 +1,8 @@
 // Stand-in for brigadier's DoubleArgumentType.
 package com.mojang.brigadier.arguments;
 
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
 
 public class DoubleArgumentType implements ArgumentType<Double> {
 	private final double minimum, maximum;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's CreeperModel.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class CreeperModel extends EntityModel<LivingEntityRenderState> {
 	public CreeperModel(ModelPart root) {

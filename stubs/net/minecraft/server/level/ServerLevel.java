@@ -1,15 +1,14 @@
 // Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.storage.DimensionDataStorage;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.storage.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;

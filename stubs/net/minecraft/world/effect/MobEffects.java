@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class MobEffects {
 	public static final Holder<MobEffect> POISON = BuiltInRegistries.get(Registries.MOB_EFFECT).register(ResourceLocation.parse("poison"), new MobEffect(MobEffectCategory.HARMFUL, 8889187));

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;

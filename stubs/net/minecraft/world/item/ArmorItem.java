@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.*;
 
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
 	private final Block block;

@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.core.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);

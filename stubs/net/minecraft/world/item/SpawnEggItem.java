@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's SpawnEggItem.
 package net.minecraft.world.item;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();

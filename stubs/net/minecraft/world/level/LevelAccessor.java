@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 
 public interface LevelAccessor extends BlockGetter {
 	HolderLookup.Provider registryAccess();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BlockHitResult.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public record BlockHitResult(Direction direction, BlockPos blockPos) {
 	public BlockPos getBlockPos() {

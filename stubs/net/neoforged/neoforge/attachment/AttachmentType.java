@@ -1,9 +1,9 @@
 // Stand-in for NeoForge's AttachmentType.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.neoforged.neoforge.common.util.INBTSerializable;
+import net.neoforged.neoforge.common.util.*;
 
 public class AttachmentType<T> {
 	private final Supplier<T> defaultValue;

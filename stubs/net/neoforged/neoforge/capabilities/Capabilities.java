@@ -1,8 +1,8 @@
 // Stand-in for NeoForge's Capabilities.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.core.Direction;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.items.*;
 
 public class Capabilities {
 	public static class ItemHandler {

@@ -1,9 +1,8 @@
 // Stand-in for NeoForge's RegisterCapabilitiesEvent.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
 
 public class RegisterCapabilitiesEvent extends Event {
 	@SuppressWarnings("unchecked")

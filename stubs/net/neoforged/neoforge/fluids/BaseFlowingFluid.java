@@ -1,10 +1,10 @@
 // Stand-in for NeoForge's BaseFlowingFluid.
 package net.neoforged.neoforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.material.*;
 
 public class BaseFlowingFluid extends Fluid {
 	private final Properties properties;
@@ -15,10 +15,6 @@ public class BaseFlowingFluid extends Fluid {
 
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
-	}
-
-	public Fluid getSource() {
-		return properties.source.get();
 	}
 
 	public Item getBucket() {
@@ -39,13 +35,10 @@ public class BaseFlowingFluid extends Fluid {
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source, flowing;
 		private Supplier<? extends Item> bucket = () -> null;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

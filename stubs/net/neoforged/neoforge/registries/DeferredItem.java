@@ -1,8 +1,8 @@
 // Stand-in for NeoForge's DeferredItem.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	public DeferredItem(ResourceKey<Item> key) {

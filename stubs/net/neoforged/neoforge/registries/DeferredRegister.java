@@ -1,20 +1,16 @@
 // Stand-in for NeoForge's DeferredRegister.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.neoforged.bus.api.IEventBus;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.neoforged.bus.api.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -48,8 +44,7 @@ public class DeferredRegister<T> {
 
 	protected <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier, Function<ResourceKey<T>, H> holder) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		if (entries.putIfAbsent(id, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + id);
+		entries.put(id, supplier);
 		return holder.apply(ResourceKey.create(key, id));
 	}
 

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button {
 	private final Component message;

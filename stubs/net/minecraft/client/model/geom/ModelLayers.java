@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.client.event.*;
 
 public class ModelLayers {
 	public static final ModelLayerLocation PIG = register("pig");

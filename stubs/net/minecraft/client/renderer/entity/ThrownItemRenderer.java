@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderer.ThrownItemRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
 	public final Player player;

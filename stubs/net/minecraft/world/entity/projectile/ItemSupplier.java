@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public interface ItemSupplier {
 	ItemStack getItem();

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
 	public final Fluid fluid;

@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's SavedData.
 package net.minecraft.world.level.saveddata;
 
-import java.util.function.BiFunction;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
 
 public abstract class SavedData {
 	private boolean dirty;

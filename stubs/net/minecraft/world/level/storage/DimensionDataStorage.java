@@ -1,12 +1,11 @@
 // Stand-in for Minecraft's DimensionDataStorage.
 package net.minecraft.world.level.storage;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
 
 public class DimensionDataStorage {
 	private final HolderLookup.Provider registries;

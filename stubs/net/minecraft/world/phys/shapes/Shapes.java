@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's Shapes.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.*;
 
 public class Shapes {
 	public static VoxelShape empty() {

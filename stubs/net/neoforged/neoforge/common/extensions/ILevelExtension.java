@@ -1,9 +1,9 @@
 // Stand-in for NeoForge's ILevelExtension.
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.capabilities.BlockCapability;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public interface ILevelExtension {
 	default <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {

@@ -1,12 +1,10 @@
 // Stand-in for NeoForge's FakePlayerFactory.
 package net.neoforged.neoforge.common.util;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, ServerPlayer> PLAYERS = new HashMap<>();

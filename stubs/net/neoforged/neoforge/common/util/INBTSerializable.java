@@ -1,7 +1,7 @@
 // Stand-in for NeoForge's INBTSerializable.
 package net.neoforged.neoforge.common.util;
 
-import net.minecraft.core.HolderLookup;
+import net.minecraft.core.*;
 
 public interface INBTSerializable<T> {
 	T serializeNBT(HolderLookup.Provider provider);

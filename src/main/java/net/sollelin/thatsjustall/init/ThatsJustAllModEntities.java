@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -36,11 +37,11 @@ public class ThatsJustAllModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(CREEPER_BOSS.get(), CreeperBossEntity.createAttributes().build());
-		event.put(ZLOTO_LET.get(), ZlotoLetEntity.createAttributes().build());
-		event.put(STYL.get(), StylEntity.createAttributes().build());
-		event.put(ELECTROTABURET.get(), ElectrotaburetEntity.createAttributes().build());
-		event.put(DEFUALTPIG.get(), DefualtpigEntity.createAttributes().build());
-		event.put(AGRY_PIG.get(), AgryPigEntity.createAttributes().build());
+		event.put(CREEPER_BOSS.get(), Mob.createMobAttributes().build());
+		event.put(ZLOTO_LET.get(), Mob.createMobAttributes().build());
+		event.put(STYL.get(), Mob.createMobAttributes().build());
+		event.put(ELECTROTABURET.get(), Mob.createMobAttributes().build());
+		event.put(DEFUALTPIG.get(), Mob.createMobAttributes().build());
+		event.put(AGRY_PIG.get(), Mob.createMobAttributes().build());
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {

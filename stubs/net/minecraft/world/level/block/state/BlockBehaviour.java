@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's BlockBehaviour: only collision and occlusion are kept here.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
+import java.util.function.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
 	public static class Properties {

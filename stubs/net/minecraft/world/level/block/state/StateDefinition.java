@@ -1,11 +1,10 @@
 // Stand-in for Minecraft's StateDefinition: a block's properties, each at its first value to begin with.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiFunction;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class StateDefinition<O, S> {
 	private final S any;

@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's RangeSelectItemModelProperty.
 package net.minecraft.client.renderer.item.properties.numeric;
 
-import javax.annotation.Nullable;
+import javax.annotation.*;
 
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public interface RangeSelectItemModelProperty {
 	float get(ItemStack stack, @Nullable ClientLevel level, @Nullable LivingEntity entity, int seed);

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.List;
+import java.util.*;
 
 public record EnumProperty<T extends Enum<T>>(String getName, List<T> getPossibleValues) {
 	@SafeVarargs
