@@ -1,12 +1,12 @@
 package net.sollelin.thatsjustall;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
-import net.neoforged.fml.ModLoader;
-import net.sollelin.thatsjustall.network.ThatsJustAllModVariables;
+import net.minecraft.nbt.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.fml.*;
+import net.sollelin.thatsjustall.network.*;
 
 /**
  * Boots the stand-in host once for every test; each test starts from a reset survival player.

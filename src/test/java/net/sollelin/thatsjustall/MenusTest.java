@@ -4,28 +4,22 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.energy.EnergyStorage;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.sollelin.thatsjustall.client.gui.CrafterguiScreen;
-import net.sollelin.thatsjustall.client.gui.EnegrychraninvScreen;
-import net.sollelin.thatsjustall.init.ThatsJustAllModItems;
-import net.sollelin.thatsjustall.init.ThatsJustAllModMenus;
-import org.junit.jupiter.api.Test;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.energy.*;
+import net.neoforged.neoforge.registries.*;
+import net.sollelin.thatsjustall.client.gui.*;
+import net.sollelin.thatsjustall.init.*;
+import org.junit.jupiter.api.*;
 
 class MenusTest {
 	final ServerLevel level = Host.SERVER.overworld();

@@ -2,25 +2,22 @@ package net.sollelin.thatsjustall;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.io.*;
 
-import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.exceptions.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
-import net.sollelin.thatsjustall.network.ThatsJustAllModVariables;
-import net.sollelin.thatsjustall.network.ThatsJustAllModVariables.MapVariables;
-import net.sollelin.thatsjustall.network.ThatsJustAllModVariables.PlayerVariables;
-import org.junit.jupiter.api.Test;
+import net.minecraft.client.*;
+import net.minecraft.commands.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.util.*;
+import net.sollelin.thatsjustall.network.*;
+import net.sollelin.thatsjustall.network.ThatsJustAllModVariables.*;
+import org.junit.jupiter.api.*;
 
 class VariablesTest {
 	final ServerLevel level = Host.SERVER.overworld();
