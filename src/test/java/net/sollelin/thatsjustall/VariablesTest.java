@@ -14,7 +14,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.common.util.*;
+import net.neoforged.neoforge.event.tick.*;
 import net.sollelin.thatsjustall.network.*;
 import net.sollelin.thatsjustall.network.ThatsJustAllModVariables.*;
 import org.junit.jupiter.api.*;
@@ -88,7 +90,7 @@ class VariablesTest {
 	void stageRisesOneStepPerEntityTick() {
 		MapVariables.get(level).xp = 600000;
 		MapVariables.get(level).Stage = 0;
-		Host.SERVER.tickServer();
+		NeoForge.EVENT_BUS.post(new EntityTickEvent.Pre(Host.PLAYER));
 		assertEquals(1, MapVariables.get(Minecraft.getInstance().level).Stage);
 		Host.SERVER.tickServer();
 		Host.SERVER.tickServer();
