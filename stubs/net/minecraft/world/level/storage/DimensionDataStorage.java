@@ -21,6 +21,7 @@ public class DimensionDataStorage {
 		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? factory.deserializer().apply(saved.get(n), registries) : factory.constructor().get());
 	}
 
+	// Writes what changed, then unloads it all, so the next computeIfAbsent loads it as a restarted world would.
 	public void save() {
 		cache.forEach((name, data) -> {
 			if (data.isDirty())
