@@ -19,6 +19,7 @@ import net.sollelin.thatsjustall.block.*;
 import net.sollelin.thatsjustall.init.*;
 import net.sollelin.thatsjustall.network.*;
 import net.sollelin.thatsjustall.network.ThatsJustAllModVariables.*;
+import net.sollelin.thatsjustall.procedures.*;
 import org.junit.jupiter.api.*;
 
 class ItemsTest {
@@ -75,6 +76,9 @@ class ItemsTest {
 		vars.Mana = 0;
 		assertEquals(InteractionResult.FAIL, use());
 		assertEquals(before + 1, count(ThatsJustAllModEntities.SNARADMANAWAND.get()));
+		Host.PLAYER.setGameMode(GameType.CREATIVE);
+		assertTrue(WandManaPriVystrielieSnariadomIzPriedmietaProcedure.execute(Host.PLAYER));
+		assertEquals(0, vars.Mana);
 	}
 
 	@Test

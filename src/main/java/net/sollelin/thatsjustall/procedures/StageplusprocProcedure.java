@@ -65,7 +65,7 @@ public class StageplusprocProcedure {
 				ThatsJustAllModVariables.MapVariables.get(world).syncData(world);
 			}
 		} else if (ThatsJustAllModVariables.MapVariables.get(world).Stage == 6) {
-			if (ThatsJustAllModVariables.MapVariables.get(world).xp >= 1000000000) {
+			if (ThatsJustAllModVariables.MapVariables.get(world).xp >= 10000000000L) {
 				ThatsJustAllModVariables.MapVariables.get(world).Stage = ThatsJustAllModVariables.MapVariables.get(world).Stage + 1;
 				ThatsJustAllModVariables.MapVariables.get(world).syncData(world);
 			}

@@ -8,10 +8,9 @@ public class WandManaPriVystrielieSnariadomIzPriedmietaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// Compares two booleans: this branch runs when "Mana is nonzero" equals "not an instabuild
-		// player", and it takes 0.5 Mana and returns false. Only an instabuild Player with nonzero
-		// Mana reaches the true return.
-		if (((entity.getData(ThatsJustAllModVariables.PLAYER_VARIABLES)).Mana != 0.0) == !((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.getAbilities().instabuild)) {
+		// An entity with nonzero Mana that is not an instabuild Player pays 0.5 Mana and gets false.
+		// An instabuild Player pays nothing and reaches the true return.
+		if (((entity.getData(ThatsJustAllModVariables.PLAYER_VARIABLES)).Mana != 0.0) && !((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.getAbilities().instabuild)) {
 			{
 				ThatsJustAllModVariables.PlayerVariables _vars = entity.getData(ThatsJustAllModVariables.PLAYER_VARIABLES);
 				_vars.Mana = (entity.getData(ThatsJustAllModVariables.PLAYER_VARIABLES)).Mana - 0.5;
