@@ -5,9 +5,8 @@ import net.minecraft.network.chat.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
-public record CommandSourceStack(Entity getEntity, Vec3 getPosition, ServerLevel getLevel, int permission) {
+public record CommandSourceStack(Entity getEntity, ServerLevel getLevel, int permission) {
 	public Level getUnsidedLevel() {
 		return getLevel;
 	}
@@ -17,7 +16,7 @@ public record CommandSourceStack(Entity getEntity, Vec3 getPosition, ServerLevel
 	}
 
 	public CommandSourceStack withPermission(int permission) {
-		return new CommandSourceStack(getEntity, getPosition, getLevel, permission);
+		return new CommandSourceStack(getEntity, getLevel, permission);
 	}
 
 	public void sendFailure(Component message) {

@@ -3,7 +3,6 @@ package net.minecraft.server;
 
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.phys.*;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -18,7 +17,7 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(null, new Vec3(0, 0, 0), overworld, 4);
+		return new CommandSourceStack(null, overworld, 4);
 	}
 
 	public void tickServer() {

@@ -33,7 +33,7 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, new Vec3(getX(), getY(), getZ()), (ServerLevel) level(), 4);
+		return new CommandSourceStack(this, (ServerLevel) level(), 4);
 	}
 
 	// The server's menu becomes containerMenu; the client builds its own from the menu type and opens its screen.

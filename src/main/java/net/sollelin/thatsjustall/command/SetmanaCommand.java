@@ -1,11 +1,8 @@
 package net.sollelin.thatsjustall.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,20 +18,14 @@ public class SetmanaCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Permission level 4 is required. The argument is also named "setmana", and the parser
 		// rejects values outside 0 to 99999 before execution.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) ((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("setmana")
-				.requires(s -> s.hasPermission(4))).then(Commands.argument("setmana", DoubleArgumentType.doubleArg(0.0, 99999.0)).executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("setmana")
+				.requires(s -> s.hasPermission(4)).then(Commands.argument("setmana", DoubleArgumentType.doubleArg(0.0, 99999.0)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// A source with no entity falls back to a fake player on a server level, so
 					// the procedure still gets an entity.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					// The whole context is passed, so the procedure reads the value by the
 					// argument name "setmana". Renaming the argument breaks that lookup.
 					SetmanaproccmdProcedure.execute(arguments, entity);
