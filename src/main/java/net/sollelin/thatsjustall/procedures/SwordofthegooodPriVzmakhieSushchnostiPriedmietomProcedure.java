@@ -24,7 +24,7 @@ public class SwordofthegooodPriVzmakhieSushchnostiPriedmietomProcedure {
 		// Mth.nextInt includes both bounds, so 8 of the 10 values pass. That gives an 80% chance
 		// of 8 generic damage per call, drawn from a new RandomSource each time.
 		if ((Mth.nextInt(RandomSource.create(), 1, 10)) >= 3) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 8);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 8);
 		}
 		// Level 0 skips every effect, and levels above 3 match no branch, so they apply nothing
 		// either. getOrThrow throws if thats_just_all:acid_enchant is not registered.

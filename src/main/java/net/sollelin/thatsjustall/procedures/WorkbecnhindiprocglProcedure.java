@@ -45,7 +45,7 @@ public class WorkbecnhindiprocglProcedure {
 			if (world instanceof ILevelExtension _ext) {
 				IItemHandler _itemHandler = _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 				if (_itemHandler instanceof IItemHandlerModifiable _modHandlerEnt) {
-					ItemStack _setstack = new ItemStack((ThatsJustAllModItems.SWORDOFTHEGOOOD.get())).copy();
+					ItemStack _setstack = new ItemStack(ThatsJustAllModItems.SWORDOFTHEGOOOD.get());
 					_setstack.setCount(1);
 					_modHandlerEnt.setStackInSlot(16, _setstack);
 				}

@@ -32,7 +32,7 @@ public class ZarazaTikProcedure {
 		// An infec of 100 or more deals 20 generic damage on every tick and skips the timer
 		// entirely.
 		if ((entity.getData(ThatsJustAllModVariables.PLAYER_VARIABLES)).infec >= 100) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 20);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 20);
 		} else if ((entity.getData(ThatsJustAllModVariables.PLAYER_VARIABLES)).infec >= 15) {
 			if ((entity.getData(ThatsJustAllModVariables.PLAYER_VARIABLES)).ozideanieporch >= 1) {
 				{
@@ -41,7 +41,7 @@ public class ZarazaTikProcedure {
 					_vars.syncPlayerVariables(entity);
 				}
 			} else {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1);
 				{
 					ThatsJustAllModVariables.PlayerVariables _vars = entity.getData(ThatsJustAllModVariables.PLAYER_VARIABLES);
 					_vars.ozideanieporch = 200;
