@@ -58,7 +58,7 @@ public class ClockerBlock extends Block {
 		// Coordinates are in sixteenths of a block. NORTH and SOUTH sit in the slab z=7..9, EAST
 		// and WEST in x=7..9. Opposite facings mirror one axis (x becomes 16-x), so NORTH's
 		// box(8,0,7,10,2,9) is SOUTH's box(6,0,7,8,2,9).
-		VoxelShape shape = switch (state.getValue(FACING)) {
+		return switch (state.getValue(FACING)) {
 			case NORTH -> Shapes.or(box(8, 0, 7, 10, 2, 9), box(8, 2, 7, 10, 4, 9), box(6, 2, 7, 8, 4, 9), box(6, 4, 7, 8, 6, 9), box(8, 4, 7, 10, 6, 9),
 					box(8, 6, 7, 10, 8, 9), box(6, 6, 7, 8, 8, 9), box(10, 0, 7, 12, 2, 9), box(10, 2, 7, 12, 4, 9), box(10, 4, 7, 12, 6, 9),
 					box(10, 6, 7, 12, 8, 9), box(10, 8, 7, 12, 10, 9), box(8, 8, 7, 10, 10, 9), box(4, 8, 7, 6, 10, 9), box(4, 6, 7, 6, 8, 9),
@@ -77,7 +77,6 @@ public class ClockerBlock extends Block {
 					box(4, 8, 7, 6, 10, 9), box(6, 8, 7, 8, 10, 9), box(10, 8, 7, 12, 10, 9), box(10, 6, 7, 12, 8, 9), box(10, 4, 7, 12, 6, 9),
 					box(10, 2, 7, 12, 4, 9), box(8, 8, 7, 10, 10, 9), box(8, 0, 7, 10, 2, 9), box(10, 0, 7, 12, 2, 9));
 		};
-		return shape;
 	}
 
 	@Override
